@@ -1,0 +1,8 @@
+package app.edit.callback;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface EditCallback
+{
+}

@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ItemCallback
+{
+}
