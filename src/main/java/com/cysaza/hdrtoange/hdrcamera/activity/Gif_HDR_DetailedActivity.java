@@ -40,13 +40,13 @@ public class Gif_HDR_DetailedActivity extends BaseActivity {
         // The list is cleared before it is filled, so rebuilding the content never duplicates
         // pages.
         adapter.clearItems();
-        final List<String> strings = FileHelper.getGifPaths(context);
+        final List<String> strings = FileHelper.getSavedPaths(context);
         adapter.addAllItems(strings);
         adapter.notifyDataSetChanged();
         // The start index is read from the extra keyed by ACTION_ATTACH_DATA, the same key the
         // main screen puts the tapped position under. It defaults to 0 and the jump is not
         // animated.
-        viewPager.setCurrentItem(bundle.getInt(Intent.ACTION_ATTACH_DATA, 0), false);
+        viewPager.setCurrentItem(extras.getInt(Intent.ACTION_ATTACH_DATA, 0), false);
     }
 
     public void backOnClick(View view) {

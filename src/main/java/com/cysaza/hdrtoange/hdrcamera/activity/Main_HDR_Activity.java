@@ -29,8 +29,7 @@ import com.esafirm.imagepicker.model.Image;
 import com.google.android.material.snackbar.Snackbar;
 import com.zero.magicshow.activity.AlbumActivity;
 
-import d.e.a.b.l;
-import d.e.a.c.b_2;
+import picker.DialogHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,14 +74,10 @@ public class Main_HDR_Activity extends BaseActivity {
                 break;
             case R.id.collage_image:
                 BaseActivity activity = this.activity;
-                l picker = new l.a_2(activity);
-                picker.a_5.a(true);
-                picker.a_5.d(2131820556);
-                picker.a_5.a(-1);
-                picker.a_5.b(false);
-                picker.a_5.c(1);
-                b_2.a().a = false;
-                picker.a();
+                DialogHelper picker = new DialogHelper.Builder(activity);
+                picker.config.setTheme(2131820556);
+                picker.config.setLimit(-1);
+                picker.start();
                 break;
         }
     };
@@ -204,10 +199,10 @@ public class Main_HDR_Activity extends BaseActivity {
                 }
                 if (image == null) return;
                 final File file = FileHelper.createOutputFile(context, ".jpg");
-                Log.e("TAG 0 ", image.a() + " \n " + file.getAbsolutePath());
+                Log.e("TAG 0 ", image.getPath() + " \n " + file.getAbsolutePath());
                 // The picked image is forwarded to the editor, and the flag makes the return trip
                 // show the loading ad.
-                AlbumActivity.a(activity, image.a(), 0);
+                AlbumActivity.a(activity, image.getPath(), 0);
                 awaitingResult = true;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binder.ViewBindings;
+import butterknife.internal.Utils;
 
 import com.cysaza.hdrtoange.hdrcamera.R;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -20,7 +20,7 @@ public class Gif_HDR_DetaildAdapterHDR$MyWorkPreviewHolder_ViewBinding implement
     @UiThread
     public Gif_HDR_DetaildAdapterHDR$MyWorkPreviewHolder_ViewBinding(final Gif_HDR_DetaildAdapterHDR.MyWorkPreviewHolder target, View source) {
         // Throws if the layout has no item_image view of type PhotoView.
-        target.item_image = ViewBindings.findRequiredViewAsType(source, R.id.item_image, "field 'item_image'", PhotoView.class);
+        target.item_image = Utils.findRequiredViewAsType(source, R.id.item_image, "field 'item_image'", PhotoView.class);
     }
 
     @Override

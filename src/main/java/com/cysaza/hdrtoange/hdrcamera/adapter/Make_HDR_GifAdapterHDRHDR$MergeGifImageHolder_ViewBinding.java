@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binder.ViewBindings;
+import butterknife.internal.Utils;
 
 import com.cysaza.hdrtoange.hdrcamera.R;
 
@@ -16,7 +16,7 @@ public class Make_HDR_GifAdapterHDRHDR$MergeGifImageHolder_ViewBinding implement
     @UiThread
     public Make_HDR_GifAdapterHDRHDR$MergeGifImageHolder_ViewBinding(final Make_HDR_GifAdapterHDRHDR.MergeGifImageHolder target, View source) {
         // Fails if the item layout has no item_image ImageView.
-        target.item_image = ViewBindings.findRequiredViewAsType(source, R.id.item_image, "field 'item_image'", ImageView.class);
+        target.item_image = Utils.findRequiredViewAsType(source, R.id.item_image, "field 'item_image'", ImageView.class);
     }
 
     @Override

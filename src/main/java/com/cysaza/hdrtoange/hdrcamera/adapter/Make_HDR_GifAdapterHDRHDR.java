@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import app.adapter.BaseItemAdapter;
-import app.adapter.ItemMarker;
+import app.ui.callback.ItemCallback;
 import imageloader.ImageLoader;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import java.io.File;
 /**
  * Gif制作适配器
  */
-public class Make_HDR_GifAdapterHDRHDR extends BaseItemAdapter implements ItemMarker {
+public class Make_HDR_GifAdapterHDRHDR extends BaseItemAdapter implements ItemCallback {
 
     /**
      * Grid adapter for GIF frames; items must be File objects because the activity casts them to
