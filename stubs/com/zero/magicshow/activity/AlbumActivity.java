@@ -2,7 +2,7 @@ package com.zero.magicshow.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,8 +12,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.edit.filter.FilterEditFragment;
-
-import java.io.File;
 
 /**
  * Replacement for the photo editor library's editor screen: shows the picture with the filter
@@ -39,7 +37,7 @@ public class AlbumActivity extends AppCompatActivity {
         imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         String path = getIntent().getStringExtra(EXTRA_PATH);
-        if (path != null) imageView.setImageURI(Uri.fromFile(new File(path)));
+        if (path != null) imageView.setImageBitmap(BitmapFactory.decodeFile(path));
         root.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         FrameLayout panel = new FrameLayout(this);
         panel.setId(View.generateViewId());
