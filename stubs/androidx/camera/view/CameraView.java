@@ -37,7 +37,7 @@ public class CameraView extends View {
         super(context, attrs);
         setBackgroundColor(Color.DKGRAY);
         paint.setColor(Color.WHITE);
-        paint.setTextSize(48);
+        paint.setTextSize(20 * getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 

@@ -2,6 +2,7 @@ package com.cysaza.hdrtoange.hdrcamera;
 
 import static com.cysaza.hdrtoange.hdrcamera.TestSupport.clickSnackbarAction;
 import static com.cysaza.hdrtoange.hdrcamera.TestSupport.openStarted;
+import static com.cysaza.hdrtoange.hdrcamera.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,11 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ad.config.AdLoader;
 
@@ -26,6 +29,8 @@ import com.cysaza.hdrtoange.hdrcamera.activity.Gif_HDR_DetailedActivity;
 import com.cysaza.hdrtoange.hdrcamera.activity.Main_HDR_Activity;
 import com.cysaza.hdrtoange.hdrcamera.activity.Make_HDR_GifActivity;
 import com.cysaza.hdrtoange.hdrcamera.activity.Splsh_HDR_Activity;
+import com.cysaza.hdrtoange.hdrcamera.adapter.Gif_HDR_DetaildAdapterHDR.MyWorkPreviewHolder;
+import com.github.chrisbanes.photoview.PhotoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +38,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import util.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -167,6 +175,21 @@ public class MainScreenTest {
 
         assertEquals(R.id.recyclerView, FileHelper.getViewId(context, "recyclerView"));
         assertEquals(0, FileHelper.getViewId(context, "no_such_view"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSavedGifPlaysInThePager() throws Exception {
+        File gif = new File(context.getFilesDir(), "made.gif");
+        Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Utils.writeGif(gif, 100, Arrays.asList(frame, frame.copy(Bitmap.Config.ARGB_8888, false)));
+        FileHelper.savePaths(context, Arrays.asList(gif.getAbsolutePath()));
+        Gif_HDR_DetailedActivity detail = Robolectric.buildActivity(Gif_HDR_DetailedActivity.class).setup().get();
+        RecyclerView pages = (RecyclerView) detail.viewPager.getChildAt(0);
+        PhotoView page = ((MyWorkPreviewHolder) pages.findViewHolderForAdapterPosition(0)).item_image;
+
+        waitUntil(() -> page.getDrawable() instanceof Animatable);
+        assertTrue(((Animatable) page.getDrawable()).isRunning());
     }
 
     @Test

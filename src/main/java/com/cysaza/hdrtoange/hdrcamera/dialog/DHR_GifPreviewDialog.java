@@ -27,7 +27,8 @@ public class DHR_GifPreviewDialog extends Dialog {
         root.setOrientation(LinearLayout.VERTICAL);
         imageView = new ImageView(context);
         imageView.setAdjustViewBounds(true);
-        root.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT));
         Button close = new Button(context);
         close.setText(R.string.close);
         close.setOnClickListener(view -> dismiss());
