@@ -7,10 +7,11 @@ import static com.cysaza.hdrtoange.hdrcamera.TestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -137,16 +138,27 @@ public class MakeGifTest {
     public void cancelStopsTheJob() throws Exception {
         Make_HDR_GifActivity activity = withPictures(2);
         activity.findViewById(R.id.button_make).performClick();
-        java.util.concurrent.Future job = activity.tasks.valueAt(0);
+        waitUntil(() -> activity.loadingLayer.getVisibility() == View.GONE);
+        List<String> saved = Utils.getSavedPaths(activity);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.dismiss();
+
+        // Again, with the frames loaded: cancel comes while the job writes its GIF.
+        activity.findViewById(R.id.button_make).performClick();
+        File gif = activity.tasks.keySet().stream().filter(path -> !saved.contains(path)).map(File::new)
+            .findFirst().get();
+        long end = System.currentTimeMillis() + 30_000;
+        while (!gif.exists() && System.currentTimeMillis() < end) Thread.sleep(5);
+        assertTrue(gif.exists());
         activity.findViewById(R.id.button_cancel).performClick();
 
-        assertTrue(job.isCancelled());
         assertTrue(activity.tasks.isEmpty());
         assertEquals(View.GONE, activity.loadingLayer.getVisibility());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Utils.getSavedPaths(activity).isEmpty());
-        assertNull(ShadowDialog.getLatestDialog());
+        waitUntil(() -> !gif.exists());
+        assertEquals(saved, Utils.getSavedPaths(activity));
+        assertEquals(1, gif.getParentFile().listFiles().length);
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertFalse(shown.isShowing());
     }
 
     @Test

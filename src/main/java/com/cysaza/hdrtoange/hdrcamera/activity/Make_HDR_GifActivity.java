@@ -139,8 +139,7 @@ public class Make_HDR_GifActivity extends BaseActivity {
     //生命周期-销毁
     @Override
     public void onDestroy() {
-        // Cancels pending jobs, then deletes the loaded files and the data path; a GIF job that
-        // was cancelled never writes its output.
+        // Cancels pending jobs, then deletes the loaded files and the data path.
         super.onDestroy();
         cancelFutures(tasks.values());
         try {
@@ -270,8 +269,8 @@ public class Make_HDR_GifActivity extends BaseActivity {
                         final List<Bitmap> datas = new ArrayList<>();
                         int count = adapter.getItemCount();
                         for (int i = 0; i < count; i++) {
-                            // The job looks itself up by the output path on each frame so cancel
-                            // can stop it between frames.
+                            // The job looks itself up by the output path on each frame so a cancel
+                            // that keeps the entry (onDestroy) can stop it between frames.
                             Future task = tasks.get(gif.getAbsolutePath());
                             if (task != null && task.isCancelled()) return;
                             ImageRequest<Bitmap> request = ImageLoader.with(context).asBitmap();
@@ -298,8 +297,13 @@ public class Make_HDR_GifActivity extends BaseActivity {
                         loadingLayer.setVisibility(View.GONE);
                         // A failed encode leaves no file, so no dialog is shown.
                         if (!gif.exists()) return;
+                        // The entry was put before this block could run, so a missing one means
+                        // cancel forgot the job: its GIF is dropped, not saved.
                         Future task = tasks.get(gif.getAbsolutePath());
-                        if (task != null && task.isCancelled()) return;
+                        if (task == null || task.isCancelled()) {
+                            gif.delete();
+                            return;
+                        }
                         Context ctx = context;
                         String absolutePath = gif.getAbsolutePath();
                         if (ctx != null && !TextUtils.isEmpty(absolutePath)) {
@@ -321,7 +325,7 @@ public class Make_HDR_GifActivity extends BaseActivity {
             //取消
             case R.id.button_cancel: {
                 // Cancels every running job, the file load and GIF encodes alike, and forgets
-                // them.
+                // them; a forgotten GIF job deletes its output instead of saving it.
                 cancelFutures(tasks.values());
                 tasks.clear();
                 loadingLayer.setVisibility(View.GONE);
