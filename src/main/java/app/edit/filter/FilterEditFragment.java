@@ -40,7 +40,7 @@ public class FilterEditFragment extends EditBaseFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // Views are looked up on rootView, the same view returned from onCreateView.
         filterList = rootView.findViewById(R.id.image_edit_filter_recyclerview);

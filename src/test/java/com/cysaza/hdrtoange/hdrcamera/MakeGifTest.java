@@ -46,8 +46,10 @@ import util.Utils;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeGifTest {
 
+    private ActivityController<Make_HDR_GifActivity> controller;
+
     private ActivityController<Make_HDR_GifActivity> open() {
-        return Robolectric.buildActivity(Make_HDR_GifActivity.class).setup();
+        return controller = Robolectric.buildActivity(Make_HDR_GifActivity.class).setup();
     }
 
     private Make_HDR_GifActivity withPictures(int count) throws Exception {
@@ -119,6 +121,21 @@ public class MakeGifTest {
         byte[] gif = Files.readAllBytes(new File(saved.get(0)).toPath());
         assertArrayEquals("GIF89a".getBytes(), Arrays.copyOf(gif, 6));
         assertEquals(3, frames(gif));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DHR_GifPreviewDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void makeFinishedWhileAwayIsSavedAndShownOnReturn() throws Exception {
+        Make_HDR_GifActivity activity = withPictures(2);
+        activity.findViewById(R.id.button_make).performClick();
+        controller.pause().stop();
+        String gif = activity.tasks.keyAt(0);
+        waitUntil(() -> activity.tasks.valueAt(0).isDone());
+
+        controller.restart().resume();
+        waitUntil(() -> activity.loadingLayer.getVisibility() == View.GONE);
+        assertEquals(Arrays.asList(gif), Utils.getSavedPaths(activity));
         assertTrue(ShadowDialog.getLatestDialog() instanceof DHR_GifPreviewDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -89,6 +89,9 @@ public class Camera_HDR_Activity extends BaseActivity {
                     viewFlipper.showNext();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // No recording started, so the timer and its label stop again.
+                    handler.removeCallbacks(this.timerRunnable);
+                    recorderTimeRoot.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -208,8 +208,6 @@ public class Main_HDR_Activity extends BaseActivity {
                 e.printStackTrace();
             }
         }
-        // The superclass handler runs a second time here, after the first call at the top.
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override public void onDestroy() {

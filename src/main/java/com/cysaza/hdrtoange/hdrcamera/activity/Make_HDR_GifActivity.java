@@ -96,10 +96,10 @@ public class Make_HDR_GifActivity extends BaseActivity {
             Future future = ThreadPools.executor.submit(() -> {
                 try {
                     files = Utils.getFilesFromPath(context, dataPath);
-                    // If the cancel button has already cleared tasks, the loaded files are not
-                    // added to the list.
-                    if (!tasks.containsKey(getPackageName())) return;
                     handler.post(() -> {
+                        // If the cancel button has already cleared tasks, the loaded files are not
+                        // added to the list. Checked on the UI thread, where the entry is put.
+                        if (!tasks.containsKey(getPackageName())) return;
                         int oldCount = adapter.getItemCount();
                         adapter.addAllItems(files);
                         adapter.notifyItemRangeInserted(oldCount, files.size());
@@ -110,8 +110,8 @@ public class Make_HDR_GifActivity extends BaseActivity {
                 }
                 handler.post(() -> clickListener.onClick(findViewById(R.id.button_cancel)));
             });
-            // Stored after submit, so a very fast job may check tasks before this entry exists and
-            // skip adding its files.
+            // Stored after submit; the job checks for this entry only in a block posted to this
+            // thread, which runs after it is put.
             tasks.put(getPackageName(), future);
         }
 
@@ -291,8 +291,9 @@ public class Make_HDR_GifActivity extends BaseActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // No UI work is posted once the screen has stopped or been destroyed.
-                    if (stopped || destroyed) return;
+                    // No UI work is posted once the screen has been destroyed; a stopped screen
+                    // still gets it and shows it when the user returns.
+                    if (destroyed) return;
                     handler.post(() -> {
                         loadingLayer.setVisibility(View.GONE);
                         // A failed encode leaves no file, so no dialog is shown.
