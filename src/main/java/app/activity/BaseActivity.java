@@ -30,7 +30,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public Bundle extras;
     public DisplayMetrics displayMetrics;
-    public boolean stopped;
     public boolean destroyed;
     /**
      * Set once the screen is finishing.
@@ -79,21 +78,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        stopped = false;
-    }
-
-    @Override
     public void onPause() {
         super.onPause();
         if (isFinishing()) released = true;
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        stopped = true;
     }
 
     @Override
