@@ -3,6 +3,8 @@ package com.cysaza.hdrtoange.hdrcamera.activity;
 import app.concurrent.ThreadPools;
 import app.activity.BaseActivity;
 import app.listener.OnSeekChangeListener;
+import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.util.Executors;
 import com.cysaza.hdrtoange.hdrcamera.R;
 import com.cysaza.hdrtoange.hdrcamera.adapter.Make_HDR_GifAdapterHDRHDR;
 import com.cysaza.hdrtoange.hdrcamera.dialog.DHR_GifPreviewDialog;
@@ -10,8 +12,6 @@ import com.esafirm.imagepicker.model.Image;
 import com.google.android.material.snackbar.Snackbar;
 import imageloader.ImageLoader;
 import imageloader.ImageRequest;
-import imageloader.target.SizedTarget;
-import imageloader.util.CallbackExecutors;
 import picker.DialogHelper;
 import util.Utils;
 
@@ -279,11 +279,11 @@ public class Make_HDR_GifActivity extends BaseActivity {
                             // 1080x2340 display, which keeps memory use down.
                             int width = displayMetrics.widthPixels / 2;
                             int height = displayMetrics.heightPixels / 2;
-                            SizedTarget target = new SizedTarget<>(width, height);
-                            request.into(target, target, request, CallbackExecutors.direct);
+                            RequestFutureTarget<Bitmap> target = new RequestFutureTarget<>(width, height);
+                            request.into(target, target, request, Executors.directExecutor());
                             // Blocks this worker thread until the bitmap is ready; this only works
                             // because the callback executor is direct.
-                            datas.add((Bitmap) target.get());
+                            datas.add(target.get());
                         }
                         // Frame delay in ms: 1000 / fps, e.g. progress 11 → 24 fps → 41 ms.
                         int speed = (int) (1000F / ((seekBar.getProgress() + 1) * 2));
