@@ -16,8 +16,7 @@ public class BaseUtil
     public static int dpToPx(Context context, float dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Adding 0.5 before truncation rounds to nearest for positive values.
-        int px = (int) ((dp * displayMetrics.density)+0.5);
-        return px;
+        return (int) ((dp * displayMetrics.density)+0.5);
     }
 
     public static String stackTraceToString(Exception exception) {

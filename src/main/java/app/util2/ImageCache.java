@@ -70,8 +70,7 @@ public class ImageCache
             }
 
             // Only a weak reference is kept, so the entry may be collected at any time.
-            WeakReference<Object> newRef = new WeakReference<>(bmpOrDrawable);
-            refs.put(id, newRef);
+            refs.put(id, new WeakReference<>(bmpOrDrawable));
         }
     }
 

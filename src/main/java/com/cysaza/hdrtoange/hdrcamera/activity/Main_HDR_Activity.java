@@ -73,7 +73,6 @@ public class Main_HDR_Activity extends BaseActivity {
                 awaitingResult = true;
                 break;
             case R.id.collage_image:
-                BaseActivity activity = this.activity;
                 DialogHelper picker = new DialogHelper.Builder(activity);
                 picker.config.setTheme(2131820556);
                 picker.config.setLimit(-1);

@@ -16,7 +16,6 @@ import picker.DialogHelper;
 import util.Utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -166,8 +165,7 @@ public class Make_HDR_GifActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The code 553 is the request this screen expects back from the image picker.
-        boolean result = resultCode == Activity.RESULT_OK && requestCode == 553 && data != null;
-        if (result) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 553 && data != null) {
             List<Image> images = data == null ? null : data.getParcelableArrayListExtra("selectedImages");
             if (images != null && !images.isEmpty()) {
                 int oldCount = adapter.getItemCount();
@@ -213,7 +211,7 @@ public class Make_HDR_GifActivity extends BaseActivity {
             // the same index.
             final int position = viewHolder.getAdapterPosition();
             //备份数据
-            final File data = (File) adapter.getItem(position);
+            final File data = adapter.getItem(position);
             //移除数据
             adapter.items.remove(position);
             adapter.notifyItemRemoved(position);
@@ -305,15 +303,14 @@ public class Make_HDR_GifActivity extends BaseActivity {
                             gif.delete();
                             return;
                         }
-                        Context ctx = context;
                         String absolutePath = gif.getAbsolutePath();
-                        if (ctx != null && !TextUtils.isEmpty(absolutePath)) {
-                            List<String> paths = Utils.getSavedPaths(ctx);
+                        if (context != null && !TextUtils.isEmpty(absolutePath)) {
+                            List<String> paths = Utils.getSavedPaths(context);
                             paths.remove(absolutePath);
                             // Moves this GIF to the front of the saved list without duplicating
                             // it.
                             paths.add(0, absolutePath);
-                            Utils.savePaths(ctx, paths);
+                            Utils.savePaths(context, paths);
                         }
                         new DHR_GifPreviewDialog(context, gif).show();
                     });

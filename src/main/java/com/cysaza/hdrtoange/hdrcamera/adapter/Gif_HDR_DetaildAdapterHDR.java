@@ -33,7 +33,7 @@ public class Gif_HDR_DetaildAdapterHDR extends BaseItemAdapter {
         // The cast only holds because onCreateViewHolder returns nothing but this holder type.
         MyWorkPreviewHolder holder = (MyWorkPreviewHolder) viewHolder;
         // Each item must be a non-null String path; any other type throws ClassCastException.
-        String path = (String) getItem(position);
+        String path = getItem(position);
         ImageRequest<Drawable> request = ImageLoader.with(context).asDrawable();
         request.load(new File(path));
         request.into(holder.item_image);
@@ -42,8 +42,7 @@ public class Gif_HDR_DetaildAdapterHDR extends BaseItemAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
-        View output = inflater.inflate(2131427407, parent, false);
-        return new MyWorkPreviewHolder(output);
+        return new MyWorkPreviewHolder(inflater.inflate(2131427407, parent, false));
     }
 
     public static class MyWorkPreviewHolder extends RecyclerView.ViewHolder {

@@ -33,7 +33,7 @@ public class Make_HDR_GifAdapterHDRHDR extends BaseItemAdapter implements ItemCa
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         MergeGifImageHolder holder = (MergeGifImageHolder) viewHolder;
         try {
-            File image = (File) getItem(position);
+            File image = getItem(position);
             ImageLoader.with(context).load(image)
                     .into(holder.item_image);
             // The file is stored as the tag so a click can find its current index even after
