@@ -40,8 +40,8 @@ public class Gif_HDR_DetailedActivity extends BaseActivity {
         // The list is cleared before it is filled, so rebuilding the content never duplicates
         // pages.
         adapter.clearItems();
-        final List<String> strings = FileHelper.getSavedPaths(context);
-        adapter.addAllItems(strings);
+        final List<String> paths = FileHelper.getSavedPaths(context);
+        adapter.addAllItems(paths);
         adapter.notifyDataSetChanged();
         // The start index is read from the extra keyed by ACTION_ATTACH_DATA, the same key the
         // main screen puts the tapped position under. It defaults to 0 and the jump is not

@@ -126,32 +126,32 @@ public class Main_HDR_Activity extends BaseActivity {
         @Override
         public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
             final int position = viewHolder.getAdapterPosition();
-            final File file1 = imageAdapter.getItem(position);
+            final File file = imageAdapter.getItem(position);
             final Context context = getActivityContext(Main_HDR_Activity.this);
-            final String file1Path = file1.getAbsolutePath();
-            if (context != null && !TextUtils.isEmpty(file1Path)) {
-                final List<String> strings = FileHelper.getSavedPaths(context);
+            final String path = file.getAbsolutePath();
+            if (context != null && !TextUtils.isEmpty(path)) {
+                final List<String> paths = FileHelper.getSavedPaths(context);
                 // The stored path list is updated along with the adapter, so the deletion survives
                 // a reload in onResume.
-                strings.remove(file1Path);
-                FileHelper.savePaths(context, strings);
+                paths.remove(path);
+                FileHelper.savePaths(context, paths);
             }
             imageAdapter.items.remove(position);
             imageAdapter.notifyItemRemoved(position);
             Snackbar snackbar = Snackbar.make(recyclerView, R.string.delete_hdr_gif_file, Snackbar.LENGTH_LONG)
                 .setAction(R.string.action_back, v -> {
-                    final Context context1 = getActivityContext(Main_HDR_Activity.this);
-                    final String file1Path1 = file1.getAbsolutePath();
-                    if (context1 != null && !TextUtils.isEmpty(file1Path1)) {
-                        final List<String> strings = FileHelper.getSavedPaths(context1);
-                        strings.remove(file1Path1);
+                    final Context undoContext = getActivityContext(Main_HDR_Activity.this);
+                    final String undoPath = file.getAbsolutePath();
+                    if (undoContext != null && !TextUtils.isEmpty(undoPath)) {
+                        final List<String> paths = FileHelper.getSavedPaths(undoContext);
+                        paths.remove(undoPath);
                         // Undo puts the path back at its old index, after removing any copy so it
                         // is not duplicated. The index is the one captured at swipe time and may
                         // be out of range if the list has changed since.
-                        strings.add(position, file1Path1);
-                        FileHelper.savePaths(context1, strings);
+                        paths.add(position, undoPath);
+                        FileHelper.savePaths(undoContext, paths);
                     }
-                    imageAdapter.items.add(position, file1);
+                    imageAdapter.items.add(position, file);
                     imageAdapter.notifyItemInserted(position);
                 });
             snackbar.show();
@@ -232,11 +232,11 @@ public class Main_HDR_Activity extends BaseActivity {
     @Override public void onResume() {
         super.onResume();
         try {
-            final List<String> strings = FileHelper.getSavedPaths(context);
+            final List<String> paths = FileHelper.getSavedPaths(context);
             imageAdapter.clearItems();
-            if (strings != null && !strings.isEmpty()) {
-                for (int i = 0, stringsSize = strings.size(); i < stringsSize; i++) {
-                    imageAdapter.addItem(new File(strings.get(i)));
+            if (paths != null && !paths.isEmpty()) {
+                for (int i = 0, count = paths.size(); i < count; i++) {
+                    imageAdapter.addItem(new File(paths.get(i)));
                 }
             }
             imageAdapter.notifyDataSetChanged();

@@ -264,7 +264,7 @@ public class Make_HDR_GifActivity extends BaseActivity {
                 //异步任务
                 final Future future = ThreadPools.executor.submit(() -> {
                     try {
-                        final List<Bitmap> datas = new ArrayList<>();
+                        final List<Bitmap> frames = new ArrayList<>();
                         int count = adapter.getItemCount();
                         for (int i = 0; i < count; i++) {
                             // The job looks itself up by the output path on each frame so a cancel
@@ -281,11 +281,11 @@ public class Make_HDR_GifActivity extends BaseActivity {
                             request.into(target, target, request, Executors.directExecutor());
                             // Blocks this worker thread until the bitmap is ready; this only works
                             // because the callback executor is direct.
-                            datas.add(target.get());
+                            frames.add(target.get());
                         }
                         // Frame delay in ms: 1000 / fps, e.g. progress 11 → 24 fps → 41 ms.
-                        int speed = (int) (1000F / ((seekBar.getProgress() + 1) * 2));
-                        Utils.writeGif(gif, speed, datas);
+                        int frameDelay = (int) (1000F / ((seekBar.getProgress() + 1) * 2));
+                        Utils.writeGif(gif, frameDelay, frames);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
